@@ -1,0 +1,76 @@
+package com.melladex.jinsori_lite_ver;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Third-level list of sub-phrases; every tap opens Tab3Phrase_tts.
+ */
+public class Tab3Phrase_ctgr extends ListActivity {
+
+    ListView lv;
+    Intent intent;
+    String[] res_arr;
+    ArrayAdapter<String> adapter;
+    static String catagory, catagory_name;
+    TextView text;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        getActionBar();
+        getActionBar().setDisplayShowTitleEnabled(false);
+        getActionBar().setIcon(R.drawable.empty);
+
+        setContentView(R.layout.tab3phrasectgr);
+
+        lv= (ListView)findViewById(android.R.id.list);
+        text = (TextView)findViewById(R.id.textview);
+        lv.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
+
+        catagory = getIntent().getStringExtra("CATAGORY");
+        catagory_name = getIntent().getStringExtra("CATAGORY_NAME");
+
+        text.setText(catagory_name);
+
+        // This local shadows the static field of the same name, which is why the next call
+        // qualifies Tab3Phrase_ctgr.catagory.
+        Tab3_PhraseRes catagory = new Tab3_PhraseRes();
+
+        res_arr = catagory.getResString(Tab3Phrase_ctgr.this, catagory_name,Tab3Phrase_ctgr.catagory);
+
+
+
+        adapter = new ArrayAdapter<String>(this, R.layout.listview_layout2, res_arr);
+
+
+        lv.setAdapter(adapter);
+
+        //리스너 장착하기
+        lv.setOnItemClickListener(iListener);
+
+    }
+
+    AdapterView.OnItemClickListener iListener = new AdapterView.OnItemClickListener() {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            catagory_name = (String) parent.getAdapter().getItem(position);
+
+            intent = new Intent(Tab3Phrase_ctgr.this, Tab3Phrase_tts.class);
+
+            // Always "group" here, whatever CATAGORY this screen received; Tab3Phrase uses "tts"
+            // for its own direct jumps.
+            intent.putExtra("CATAGORY","group");
+            intent.putExtra("CATAGORY_NAME", catagory_name);
+
+            startActivity(intent);
+
+        }
+    };
+}
