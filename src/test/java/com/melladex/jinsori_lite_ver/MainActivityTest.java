@@ -1,0 +1,46 @@
+package com.melladex.jinsori_lite_ver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+/** Job 0: the start screen, its three tabs and its settings menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.emptyStorage();
+    }
+
+    @Test
+    public void tabsShowTheirScreensAndMenuOpensSettings() {
+        MainActivity main = AppTestSupport.startMain();
+
+        assertEquals(3, main.getActionBar().getTabCount());
+        assertEquals("대화", main.getActionBar().getTabAt(0).getText());
+        assertEquals("파일", main.getActionBar().getTabAt(1).getText());
+        assertEquals("상황별 문장", main.getActionBar().getTabAt(2).getText());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.pager) instanceof Tab1);
+
+        assertTrue(AppTestSupport.selectTab(main, 1) instanceof Tab2);
+        Tab3 tab3 = (Tab3) AppTestSupport.selectTab(main, 2);
+        ListView situations = tab3.getView().findViewById(R.id.list);
+        assertEquals(16, situations.getAdapter().getCount());
+        assertTrue(AppTestSupport.selectTab(main, 0) instanceof Tab1);
+
+        main.onCreateOptionsMenu(new RoboMenu(main));
+        shadowOf(main).clickMenuItem(R.id.settingbtn);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(TabConfiguration.class.getName(), started.getComponent().getClassName());
+    }
+}

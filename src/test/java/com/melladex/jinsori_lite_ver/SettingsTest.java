@@ -1,0 +1,143 @@
+package com.melladex.jinsori_lite_ver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 14 to 16: the settings screen reached from MainActivity's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    MainActivity main;
+    TabConfiguration settings;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.emptyStorage();
+        main = AppTestSupport.startMain();
+        main.onCreateOptionsMenu(new RoboMenu(main));
+        shadowOf(main).clickMenuItem(R.id.settingbtn);
+        settings = AppTestSupport.followStarted(main, TabConfiguration.class).get();
+    }
+
+    void openEntry(int position) {
+        AppTestSupport.click((ListView) settings.findViewById(R.id.list1), position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<String> texts(Cursor c, int column) {
+        List<String> out = new ArrayList<>();
+        while (c.moveToNext()) {
+            out.add(c.getString(column));
+        }
+        return out;
+    }
+
+    @Test
+    public void favouritesAreAddedWithBlanksModifiedAndDeleted() {
+        openEntry(0);
+        SetFavorite fav = AppTestSupport.followStarted(settings, SetFavorite.class).get();
+        EditText edit = fav.findViewById(R.id.edit);
+        ListView list = fav.findViewById(android.R.id.list);
+
+        edit.setText("커피 ");
+        fav.findViewById(R.id.blank).performClick();
+        fav.findViewById(R.id.blank).performClick();
+        assertEquals("커피 ○☆", edit.getText().toString());
+        fav.findViewById(R.id.add).performClick();
+        edit.setText("안녕히 가세요");
+        fav.findViewById(R.id.add).performClick();
+        edit.setText("안녕히 가세요");
+        fav.findViewById(R.id.add).performClick();
+        assertEquals("즐겨찾기 리스트 상에 이미 존재합니다.", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("커피 ○☆", "안녕히 가세요"), texts(fav.db.fetchAllMemo(), 1));
+
+        AppTestSupport.click(list, 0);
+        assertEquals("커피 ○☆", edit.getText().toString());
+        edit.setText("차 ○");
+        fav.findViewById(R.id.mod).performClick();
+        assertEquals(List.of("차 ○", "안녕히 가세요"), texts(fav.db.fetchAllMemo(), 1));
+
+        AppTestSupport.click(list, 1);
+        fav.findViewById(R.id.del).performClick();
+        assertEquals(List.of("차 ○"), texts(fav.db.fetchAllMemo(), 1));
+        assertFalse(fav.findViewById(R.id.del).isEnabled());
+    }
+
+    @Test
+    public void favouritesServeAgainAfterThePauseClosedTheStore() {
+        openEntry(0);
+        ActivityController<SetFavorite> controller = AppTestSupport.followStarted(settings, SetFavorite.class);
+        controller.pause().resume();
+        SetFavorite fav = controller.get();
+        ((EditText) fav.findViewById(R.id.edit)).setText("다시 열기");
+        fav.findViewById(R.id.add).performClick();
+        assertEquals(1, ((ListView) fav.findViewById(android.R.id.list)).getAdapter().getCount());
+    }
+
+    void reset(int which) {
+        openEntry(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void logAndFrequencyAreResetAfterConfirming() {
+        Tab1 talk = (Tab1) main.getSupportFragmentManager().findFragmentById(R.id.pager);
+        talk.edit.setText("안녕하세요");
+        talk.btnSpeak.performClick();
+
+        reset(0);
+        assertTrue(settings.isFinishing());
+        assertFalse(talk.db.checkDB("안녕하세요"));
+        assertEquals(1, texts(talk.db.fetchAuto(), 0).size());
+
+        shadowOf(main).clickMenuItem(R.id.settingbtn);
+        settings = AppTestSupport.followStarted(main, TabConfiguration.class).get();
+        reset(1);
+        assertEquals(0, texts(talk.db.fetchAuto(), 0).size());
+    }
+
+    @Test
+    public void voiceChoicesSendTheUserToSystemSettings() {
+        openEntry(2);
+        SetVoice voice = AppTestSupport.followStarted(settings, SetVoice.class).get();
+
+        voice.woman.setChecked(true);
+        AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("음색 설정", shadowOf(sex).getTitle().toString());
+        sex.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(voice).getNextStartedActivity().getAction());
+
+        voice.fast.setChecked(true);
+        AlertDialog speed = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("속도 설정", shadowOf(speed).getTitle().toString());
+        speed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(voice).getNextStartedActivity().getAction());
+    }
+}
