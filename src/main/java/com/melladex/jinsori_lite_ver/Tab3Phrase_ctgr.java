@@ -2,6 +2,8 @@ package com.melladex.jinsori_lite_ver;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -73,4 +75,24 @@ public class Tab3Phrase_ctgr extends ListActivity {
 
         }
     };
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.tab_main, menu);
+        return true;
+    }
+
+    /**
+     * The menu item opens the favourite phrases (Tab3PhraseTab) of the group this screen shows.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_item1) {
+            intent = new Intent(Tab3Phrase_ctgr.this, Tab3PhraseTab.class);
+            intent.putExtra("CATAGORY_NAME", getIntent().getStringExtra("CATAGORY_NAME"));
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 }

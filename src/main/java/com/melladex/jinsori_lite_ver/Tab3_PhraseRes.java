@@ -1462,15 +1462,15 @@ public class Tab3_PhraseRes {
             resultData = main_list;
         }
         if(category.equals("일반약 구입")){
-            String[] main_list = context.getResources().getStringArray(R.array.hospital1_1_tts);
+            String[] main_list = context.getResources().getStringArray(R.array.hospital2_1_tts);
             resultData = main_list;
         }
         else if(category.equals("복용법")){
-            String[] main_list = context.getResources().getStringArray(R.array.hospital1_2_tts);
+            String[] main_list = context.getResources().getStringArray(R.array.hospital2_2_tts);
             resultData = main_list;
         }
         else if(category.equals("처방전")){
-            String[] main_list = context.getResources().getStringArray(R.array.hospital1_3_tts);
+            String[] main_list = context.getResources().getStringArray(R.array.hospital2_3_tts);
             resultData = main_list;
         }
 
@@ -1524,8 +1524,8 @@ public class Tab3_PhraseRes {
         //////////////////////////////////////////////////////////////////////////////////////////
         //직장
         if(category.equals("구직")){
-            // Office mid-level labels. "거래" loads office3_tts directly, and "기타" loads office4
-            // with no keyword check. Only "구직" and "업무" respond to "fvr".
+            // Office mid-level labels. "거래" loads office3_tts directly and ignores keyword. The
+            // other three pick the plain or _fvr array.
             String[] main_list = context.getResources().getStringArray(R.array.office1);
             if(keyword.equals("fvr"))
                 main_list = context.getResources().getStringArray(R.array.office1_fvr);
@@ -1543,6 +1543,8 @@ public class Tab3_PhraseRes {
         }
         else if(category.equals("기타")){
             String[] main_list = context.getResources().getStringArray(R.array.office4);
+            if(keyword.equals("fvr"))
+                main_list = context.getResources().getStringArray(R.array.office4_fvr);
             resultData = main_list;
         }
 
