@@ -16,7 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Settings screen with three entries: favorite buttons, record reset and voice settings.
+ * Settings screen with five entries: favorite buttons, record reset, voice settings,
+ * abbreviations and suggestions.
  */
 public class TabConfiguration extends Activity {
 	ArrayList<HashMap<String, String>> menu;
@@ -38,7 +39,7 @@ public class TabConfiguration extends Activity {
 		ListView list = (ListView) findViewById(R.id.list1);
 
 		// The order of items added here fixes the ids checked in the click listener: 0 favorites,
-		// 1 records, 2 voice.
+		// 1 records, 2 voice, 3 abbreviations, 4 suggestions.
 		menu = new ArrayList<HashMap<String, String>>();
 
 		HashMap<String, String> item = new HashMap<String, String>();
@@ -56,6 +57,16 @@ public class TabConfiguration extends Activity {
 		item2.put("title", "목소리 설정");
 		item2.put("sub", "목소리 속도나 목소리 톤을 설정합니다");
 		menu.add(item2);
+
+		HashMap<String, String> item3 = new HashMap<String, String>();
+		item3.put("title", "축약어 설정");
+		item3.put("sub", "축약어를 추가하거나 삭제합니다");
+		menu.add(item3);
+
+		HashMap<String, String> item4 = new HashMap<String, String>();
+		item4.put("title", "자동완성 추천");
+		item4.put("sub", "입력할 때 자주 쓴 문장을 추천합니다");
+		menu.add(item4);
 
 		SimpleAdapter adapter = new SimpleAdapter(this, menu,
 				R.layout.tabconfiguration_content, new String[] { "title", "sub" },
@@ -119,6 +130,29 @@ public class TabConfiguration extends Activity {
 			else if (id == 2) {// 목소리 설정
 				Intent intent = new Intent(TabConfiguration.this, SetVoice.class);
 				startActivity(intent);
+			}
+
+			else if (id == 3) {// 축약어 설정
+				Intent intent = new Intent(TabConfiguration.this, SetAbbreviation.class);
+				startActivity(intent);
+			}
+
+			else if (id == 4) {// 자동완성 추천
+				new AlertDialog.Builder(TabConfiguration.this).setTitle("자동완성 추천")
+						.setPositiveButton("사용", new DialogInterface.OnClickListener() {
+
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								onRecommendPause(true);
+							}
+						})
+						.setNegativeButton("사용 안 함", new DialogInterface.OnClickListener() {
+
+							@Override
+							public void onClick(DialogInterface dialog, int which) {
+								onRecommendPause(false);
+							}
+						}).show();
 			}
 
 		}

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 14 to 16: the settings screen reached from MainActivity's menu. */
+/** Jobs 6, 7 and 14 to 18: the settings screen reached from MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     MainActivity main;
@@ -139,5 +140,79 @@ public class SettingsTest {
         speed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(voice).getNextStartedActivity().getAction());
+    }
+
+    Tab1 talk() {
+        return (Tab1) main.getSupportFragmentManager().findFragmentById(R.id.pager);
+    }
+
+    @Test
+    public void abbreviationsAreExpandedWhileTheSwitchIsOn() {
+        openEntry(3);
+        SetAbbreviation abb = AppTestSupport.followStarted(settings, SetAbbreviation.class).get();
+        abb.setBtn.performClick();
+        abb.abb_eText.setText("ty");
+        abb.full_eText.setText("감사합니다");
+        abb.addBtn.performClick();
+
+        Tab1 talk = talk();
+        talk.edit.setText("#ty 정말 #zz");
+        talk.btnSpeak.performClick();
+        assertEquals("감사합니다 정말 #zz", AppTestSupport.lastSpoken(talk.tts));
+        assertTrue(talk.db.checkDB("감사합니다 정말 #zz"));
+
+        abb.setBtn.performClick();
+        talk.edit.setText("#ty");
+        talk.btnSpeak.performClick();
+        assertEquals("#ty", AppTestSupport.lastSpoken(talk.tts));
+    }
+
+    @Test
+    public void pickedAbbreviationIsDeleted() {
+        openEntry(3);
+        SetAbbreviation abb = AppTestSupport.followStarted(settings, SetAbbreviation.class).get();
+        abb.abb_eText.setText("ty");
+        abb.full_eText.setText("감사합니다");
+        abb.addBtn.performClick();
+        abb.abb_eText.setText("hi");
+        abb.full_eText.setText("안녕하세요");
+        abb.addBtn.performClick();
+
+        AppTestSupport.click(abb.getListView(), 0);
+        abb.delBtn.performClick();
+
+        assertEquals(List.of("hi"), texts(abb.db.fetchAbbText(), 1));
+        assertEquals(1, abb.getListView().getAdapter().getCount());
+    }
+
+    void recommend(int button) {
+        openEntry(4);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void suggestionsSwitchPicksTheFieldOfTheTalkTabMadeAnew() {
+        Tab1 talk = talk();
+        talk.edit.setText("안녕하세요");
+        talk.btnSpeak.performClick();
+        talk.edit.setText("고맙습니다");
+        talk.btnSpeak.performClick();
+
+        recommend(DialogInterface.BUTTON_POSITIVE);
+        AppTestSupport.selectTab(main, 1);
+        talk = (Tab1) AppTestSupport.selectTab(main, 0);
+        assertEquals(View.VISIBLE, talk.edit_Auto.getVisibility());
+        assertEquals(View.GONE, talk.edit.getVisibility());
+        assertEquals(2, talk.edit_Auto.getAdapter().getCount());
+        talk.edit_Auto.setText("또 만나요");
+        talk.btnSpeak.performClick();
+        assertEquals("또 만나요", AppTestSupport.lastSpoken(talk.tts));
+
+        recommend(DialogInterface.BUTTON_NEGATIVE);
+        AppTestSupport.selectTab(main, 1);
+        talk = (Tab1) AppTestSupport.selectTab(main, 0);
+        assertEquals(View.VISIBLE, talk.edit.getVisibility());
+        assertEquals(View.GONE, talk.edit_Auto.getVisibility());
     }
 }
