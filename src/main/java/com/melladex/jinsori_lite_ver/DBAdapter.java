@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * after close(), so a screen that closes it in onPause can query again in onResume.
  */
 public class DBAdapter {
-    static final String DATABASE_NAME = "jinsori.db";
+    static final String DATABASE_NAME = "talk.db";
     static final int DATABASE_VERSION = 1;
 
     static final String TABLE_LOG = "log";
@@ -109,7 +109,7 @@ public class DBAdapter {
 
     public void modAuto(String text, String count) {
         ContentValues values = new ContentValues();
-        values.put(COL_COUNT, Integer.parseInt(count));
+        values.put(COL_COUNT, count);
         db().update(TABLE_AUTO, values, COL_AUTO + "=?", new String[] { text });
     }
 

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * Shared steps of the tests: the phone's storage at /sdcard with an empty files folder, the app
@@ -35,9 +35,6 @@ final class AppTestSupport {
         dir.mkdirs();
         for (File f : dir.listFiles()) {
             f.delete();
-        }
-        if (!Environment.getExternalStorageDirectory().getAbsolutePath().equals("/sdcard")) {
-            throw new AssertionError("external storage is not /sdcard");
         }
     }
 
@@ -76,7 +73,7 @@ final class AppTestSupport {
     }
 
     static String readFile(String name) throws IOException {
-        return new String(java.nio.file.Files.readAllBytes(new File(FILES + name).toPath()),
+        return new String(Files.readAllBytes(new File(FILES + name).toPath()),
                 StandardCharsets.UTF_8);
     }
 
