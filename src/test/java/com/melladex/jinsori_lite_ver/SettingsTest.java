@@ -107,7 +107,7 @@ public class SettingsTest {
 
     @Test
     public void logAndFrequencyAreResetAfterConfirming() {
-        Tab1 talk = (Tab1) main.getSupportFragmentManager().findFragmentById(R.id.pager);
+        Tab1 talk = talk();
         talk.edit.setText("안녕하세요");
         talk.btnSpeak.performClick();
 
@@ -128,16 +128,15 @@ public class SettingsTest {
         SetVoice voice = AppTestSupport.followStarted(settings, SetVoice.class).get();
 
         voice.woman.setChecked(true);
-        AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("음색 설정", shadowOf(sex).getTitle().toString());
-        sex.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Settings.ACTION_SETTINGS, shadowOf(voice).getNextStartedActivity().getAction());
-
+        confirmOpensSystemSettings(voice, "음색 설정");
         voice.fast.setChecked(true);
-        AlertDialog speed = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("속도 설정", shadowOf(speed).getTitle().toString());
-        speed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirmOpensSystemSettings(voice, "속도 설정");
+    }
+
+    static void confirmOpensSystemSettings(SetVoice voice, String title) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(voice).getNextStartedActivity().getAction());
     }
