@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * The app's SQLite store: the spoken-sentence log, the frequency table, the favourites and the
  * abbreviations. Every call goes through the helper's writable database, which opens it again
- * after close(), so a screen that closes it in onPause can query again in onResume.
+ * after close().
  */
 public class DBAdapter {
     static final String DATABASE_NAME = "talk.db";

@@ -80,6 +80,8 @@ public class SetAbbreviation extends ListActivity {
 					// The else above covers only the Toast, so this requery runs after every
 					// branch.
 					Cursor c=db.fetchAbbText();
+					stopManagingCursor(adapter.getCursor());
+					startManagingCursor(c);
 					adapter.changeCursor(c);
 	
 			}
@@ -164,9 +166,9 @@ public class SetAbbreviation extends ListActivity {
 	}
 
 	@Override
-	protected void onPause() {
-		super.onPause();
-		// The database is closed whenever the screen pauses.
+	protected void onDestroy() {
+		super.onDestroy();
+		// The database stays open until the screen is destroyed, for the cursors it manages.
 		db.close();
 	}
 

@@ -84,6 +84,8 @@ public class SetFavorite extends ListActivity {
 			edit.setText("");
 			setEnabled(false);
 			Cursor c=db.fetchAllMemo();
+			stopManagingCursor(adapter.getCursor());
+			startManagingCursor(c);
 			adapter.changeCursor(c);
 			
 				
@@ -137,8 +139,8 @@ public class SetFavorite extends ListActivity {
 	}
 	
 	@Override
-	protected void onPause() {
-		super.onPause();
+	protected void onDestroy() {
+		super.onDestroy();
 		db.close();
 	}
 

@@ -70,6 +70,9 @@ public class Tab1 extends DialogFragment {
     public Tab1(Context context){
         mContext = context;
     }
+    // Used when the system re-creates the fragment; mContext is then the one last given above.
+    public Tab1(){
+    }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.tab1, null);

@@ -46,6 +46,16 @@ public class Tab2 extends Fragment {
     public Tab2(Context context) {
         this.mContext = context;
     }
+
+    // Used when the system re-creates the fragment; onAttach then gives it its context.
+    public Tab2() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.mContext = context;
+    }
     ///////////////////////////////////////////
     // 디렉토리의 텍스트파일 리스트 업데이트
     //////////////////////////////////////////

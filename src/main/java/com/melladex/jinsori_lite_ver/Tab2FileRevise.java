@@ -171,9 +171,6 @@ public class Tab2FileRevise extends Activity implements View.OnClickListener{
 				
 				String filename = etFileReTitle.getText().toString();
 				String content = etFileReContent.getText().toString();
-				// The old file is deleted before the write. With an unchanged title, the same path
-				// is simply created again.
-				befile.delete();
 				// No "[APP] " prefix is added here, so a renamed file gets exactly the typed title
 				// plus ".txt".
 				File file = new File(DIR+filename+".txt");
@@ -183,6 +180,13 @@ public class Tab2FileRevise extends Activity implements View.OnClickListener{
 			 		fos.write(content.getBytes());
 			 		
 			 		fos.close();
+					// Only a written file replaces the old one and its stored name. With an
+					// unchanged title it is the same path, which is kept.
+					if(!file.equals(befile))
+						befile.delete();
+					// The new name is stored before RESULT_OK is sent, so
+					// Tab2File2vw.onActivityResult opens the renamed file.
+					onFileNamePause(filename);
 					Toast.makeText(Tab2FileRevise.this, "수정 완료", Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -191,9 +195,6 @@ public class Tab2FileRevise extends Activity implements View.OnClickListener{
 				
 				Intent intent = new Intent();
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-				// The new name is stored before RESULT_OK is sent, so Tab2File2vw.onActivityResult
-				// opens the renamed file.
-				onFileNamePause(filename);
 				setResult(RESULT_OK, intent);
 				finish();
 			}

@@ -36,6 +36,16 @@ public class Tab3 extends Fragment{
         mContext = context;
     }
 
+    // Used when the system re-creates the fragment; onAttach then gives it its context.
+    public Tab3(){
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {

@@ -15,6 +15,6 @@ public class Tab3PhraseTab extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tab3phrasetab);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.pager, new Tab3Phrase_fvr(this)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.pager, new Tab3Phrase_fvr(this)).commit();
     }
 }

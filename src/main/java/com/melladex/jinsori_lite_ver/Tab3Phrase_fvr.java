@@ -38,6 +38,16 @@ public class Tab3Phrase_fvr extends Fragment {
 	public Tab3Phrase_fvr(Context context){
 		mContext = context;
 	}
+
+	// Used when the system re-creates the fragment; onAttach then gives it its context.
+	public Tab3Phrase_fvr(){
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		mContext = context;
+	}
 	
 	// ------------------------------------
 	

@@ -403,7 +403,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.restaurant3_8_tts);
             resultData = main_list;
         }
-        if(category.equals("맛 표현")){
+        if(category.equals("식당 맛 표현")){
             String[] main_list = context.getResources().getStringArray(R.array.restaurant4_1_tts);
             resultData = main_list;
         }
@@ -866,9 +866,8 @@ public class Tab3_PhraseRes {
         }
 
         if(category.equals("소개 제안")){
-            // Life leaves load lifeN_M_tts. Two labels here, "맛 표현" and "식사", repeat labels from
-            // the restaurant section. Because this section comes later, the life arrays win for
-            // them.
+            // Life leaves load lifeN_M_tts. One label here, "식사", repeats a label from the
+            // restaurant section. Because this section comes later, the life array wins for it.
             String[] main_list = context.getResources().getStringArray(R.array.life1_1_tts);
             resultData = main_list;
         }
@@ -1135,10 +1134,9 @@ public class Tab3_PhraseRes {
 
 
         if(category.equals("조회 의뢰")){
-            // Facility leaves load facilityN_M_tts. Several labels in these chains are short
-            // generic words, such as "접수", "등록", "상담", "견인", "기타 서비스" and "위치 찾기". For each of
-            // them a later chain in this section or a later section also matches, and that later
-            // block supplies the returned array.
+            // Facility leaves load facilityN_M_tts. Short generic words that a later chain also
+            // uses, such as "접수", "등록" or "상담", carry the group's name in these chains, as in
+            // "카센터 접수", so each loads its own array.
             String[] main_list = context.getResources().getStringArray(R.array.facility1_1_tts);
             resultData = main_list;
         }
@@ -1182,7 +1180,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.facility2_5_tts);
             resultData = main_list;
         }
-        else if(category.equals("기타 서비스")){
+        else if(category.equals("미용실 기타 서비스")){
             String[] main_list = context.getResources().getStringArray(R.array.facility2_6_tts);
             resultData = main_list;
         }
@@ -1202,7 +1200,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.facility3_4_tts);
             resultData = main_list;
         }
-        if(category.equals("위치 찾기")){
+        if(category.equals("주유소 위치 찾기")){
             String[] main_list = context.getResources().getStringArray(R.array.facility4_1_tts);
             resultData = main_list;
         }
@@ -1214,7 +1212,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.facility4_3_tts);
             resultData = main_list;
         }
-        if(category.equals("접수")){
+        if(category.equals("카센터 접수")){
             String[] main_list = context.getResources().getStringArray(R.array.facility5_1_tts);
             resultData = main_list;
         }
@@ -1222,7 +1220,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.facility5_2_tts);
             resultData = main_list;
         }
-        else if(category.equals("견인")){
+        else if(category.equals("카센터 견인")){
             String[] main_list = context.getResources().getStringArray(R.array.facility5_3_tts);
             resultData = main_list;
         }
@@ -1230,11 +1228,11 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.facility5_4_tts);
             resultData = main_list;
         }
-        if(category.equals("등록")){
+        if(category.equals("헬스클럽 등록")){
             String[] main_list = context.getResources().getStringArray(R.array.facility6_1_tts);
             resultData = main_list;
         }
-        else if(category.equals("상담")){
+        else if(category.equals("헬스클럽 상담")){
             String[] main_list = context.getResources().getStringArray(R.array.facility6_2_tts);
             resultData = main_list;
         }
@@ -1444,12 +1442,12 @@ public class Tab3_PhraseRes {
         }
 
         if(category.equals("병원 예약")){
-            // Hospital leaves. "접수" in this chain is also matched by the facility chain before it
-            // and by the government chain after it, so the government array is what "접수" returns.
+            // Hospital leaves. "병원 접수" carries the section's name, since the government chain
+            // after it uses "접수".
             String[] main_list = context.getResources().getStringArray(R.array.hospital1_1_tts);
             resultData = main_list;
         }
-        else if(category.equals("접수")){
+        else if(category.equals("병원 접수")){
             String[] main_list = context.getResources().getStringArray(R.array.hospital1_2_tts);
             resultData = main_list;
         }
@@ -1637,8 +1635,8 @@ public class Tab3_PhraseRes {
         }
 
         if(category.equals("좌석 찾기")){
-            // Entertainment leaves. The theater chain and the stadium chain both contain "관람 제안",
-            // and the stadium chain runs later.
+            // Entertainment leaves. The theater chain's "공연 관람 제안" is told apart from the
+            // stadium chain's "관람 제안".
             String[] main_list = context.getResources().getStringArray(R.array.entertainment2_1_tts);
             resultData = main_list;
         }
@@ -1654,7 +1652,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.entertainment2_4_tts);
             resultData = main_list;
         }
-        if(category.equals("관람 제안")){
+        if(category.equals("공연 관람 제안")){
             String[] main_list = context.getResources().getStringArray(R.array.entertainment3_1_tts);
             resultData = main_list;
         }
@@ -1698,8 +1696,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.entertainment6_5_tts);
             resultData = main_list;
         }
-        // "관람 제안" is matched in the theater chain, which loads entertainment3_1_tts, and again in
-        // this stadium chain. The later entertainment7_1_tts is returned for that label.
+        // "관람 제안" is matched in this stadium chain only; the theater chain uses "공연 관람 제안".
         if(category.equals("관람 제안")){
             String[] main_list = context.getResources().getStringArray(R.array.entertainment7_1_tts);
             resultData = main_list;
@@ -2074,8 +2071,7 @@ public class Tab3_PhraseRes {
             String[] main_list = context.getResources().getStringArray(R.array.government4_3_tts);
             resultData = main_list;
         }
-        // "위치 찾기" also matches the gas-station chain, which loads facility4_1_tts. This government
-        // chain runs later, so government5_1_tts is returned.
+        // "위치 찾기" is this chain's alone; the gas-station chain uses "주유소 위치 찾기".
         if(category.equals("위치 찾기")){
             String[] main_list = context.getResources().getStringArray(R.array.government5_1_tts);
             resultData = main_list;

@@ -130,13 +130,20 @@ public class FilesTabTest {
         assertEquals(0, viewer.tts.isSpeaking());
     }
 
+    Tab2File2vw viewer;
+    Intent request;
+
+    Tab2FileRevise reviseFirstFile() {
+        AppTestSupport.click(files(), 0);
+        viewer = AppTestSupport.followStarted(main, Tab2File2vw.class).get();
+        viewer.findViewById(R.id.revise).performClick();
+        request = shadowOf(viewer).peekNextStartedActivityForResult().intent;
+        return AppTestSupport.followStarted(viewer, Tab2FileRevise.class).get();
+    }
+
     @Test
     public void revisedFileReplacesTheOldOneInTheViewer() throws Exception {
-        AppTestSupport.click(files(), 0);
-        Tab2File2vw viewer = AppTestSupport.followStarted(main, Tab2File2vw.class).get();
-        viewer.findViewById(R.id.revise).performClick();
-        Intent request = shadowOf(viewer).peekNextStartedActivityForResult().intent;
-        Tab2FileRevise revise = AppTestSupport.followStarted(viewer, Tab2FileRevise.class).get();
+        Tab2FileRevise revise = reviseFirstFile();
 
         assertEquals("memo", revise.etFileReTitle.getText().toString());
         revise.etFileReTitle.setText("새 메모");
@@ -149,5 +156,19 @@ public class FilesTabTest {
         shadowOf(viewer).receiveResult(request, Activity.RESULT_OK, new Intent());
         assertEquals("새 메모", viewer.title_text.getText().toString());
         assertEquals("고친 내용\n", viewer.text.getText().toString());
+    }
+
+    @Test
+    public void failedSaveKeepsTheOldFileInTheViewer() throws Exception {
+        Tab2FileRevise revise = reviseFirstFile();
+        // The '/' names a folder that isn't there, so the new file can't be written.
+        revise.etFileReTitle.setText("회의/메모");
+        revise.etFileReContent.setText("고친 내용");
+        revise.btnSave.performClick();
+
+        assertEquals("수정 실패", ShadowToast.getTextOfLatestToast());
+        assertEquals("첫째 줄\n둘째 줄", AppTestSupport.readFile("memo.txt"));
+        shadowOf(viewer).receiveResult(request, Activity.RESULT_OK, new Intent());
+        assertEquals("memo", viewer.title_text.getText().toString());
     }
 }

@@ -10,8 +10,11 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 0: the start screen, its three tabs and its settings menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +45,17 @@ public class MainActivityTest {
         shadowOf(main).clickMenuItem(R.id.settingbtn);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(TabConfiguration.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachTabSurvivesTheScreenBeingRecreated() {
+        // As after a configuration change or a process restore: the shown fragment is made anew.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int tab = 0; tab < 3; tab++) {
+            AppTestSupport.selectTab(controller.get(), tab);
+            controller.recreate();
+            ShadowLooper.idleMainLooper();
+            assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.pager) instanceof Tab1);
+        }
     }
 }

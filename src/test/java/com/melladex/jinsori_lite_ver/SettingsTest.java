@@ -85,15 +85,38 @@ public class SettingsTest {
         assertFalse(fav.findViewById(R.id.del).isEnabled());
     }
 
+    /**
+     * Leaves the screen and comes back. On a phone, Activity.performRestart requeries each managed
+     * cursor and throws if one fails; Robolectric's shadow keeps those cursors aside, so this does it.
+     */
+    static void leaveAndReturn(ActivityController<?> controller) {
+        controller.pause().stop();
+        for (Cursor c : shadowOf(controller.get()).getManagedCursors()) {
+            assertTrue(c.requery());
+        }
+        controller.restart().start().resume();
+    }
+
     @Test
-    public void favouritesServeAgainAfterThePauseClosedTheStore() {
+    public void favouritesAndAbbreviationsServeAgainAfterLeavingAndReturning() {
         openEntry(0);
-        ActivityController<SetFavorite> controller = AppTestSupport.followStarted(settings, SetFavorite.class);
-        controller.pause().resume();
-        SetFavorite fav = controller.get();
+        ActivityController<SetFavorite> favourites = AppTestSupport.followStarted(settings, SetFavorite.class);
+        SetFavorite fav = favourites.get();
+        ((EditText) fav.findViewById(R.id.edit)).setText("물 주세요");
+        fav.findViewById(R.id.add).performClick();
+        leaveAndReturn(favourites);
         ((EditText) fav.findViewById(R.id.edit)).setText("다시 열기");
         fav.findViewById(R.id.add).performClick();
-        assertEquals(1, ((ListView) fav.findViewById(android.R.id.list)).getAdapter().getCount());
+        assertEquals(2, ((ListView) fav.findViewById(android.R.id.list)).getAdapter().getCount());
+
+        openEntry(3);
+        ActivityController<SetAbbreviation> abbreviations = AppTestSupport.followStarted(settings, SetAbbreviation.class);
+        SetAbbreviation abb = abbreviations.get();
+        abb.abb_eText.setText("ty");
+        abb.full_eText.setText("감사합니다");
+        abb.addBtn.performClick();
+        leaveAndReturn(abbreviations);
+        assertEquals(1, abb.getListView().getAdapter().getCount());
     }
 
     void reset(int which) {

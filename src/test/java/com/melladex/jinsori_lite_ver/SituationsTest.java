@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListActivity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -12,8 +13,12 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+
+import java.lang.reflect.Field;
 
 /** Jobs 12, 13, 19 and 20: the situations tab and its public calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +97,33 @@ public class SituationsTest {
         assertEquals(expected.length, list.getAdapter().getCount());
         AppTestSupport.click(list, 1);
         assertEquals(expected[1], AppTestSupport.lastSpoken(favourites.tts));
+    }
+
+    @Test
+    public void favouritesSurviveTheirScreenBeingRecreated() {
+        Intent intent = new Intent(main, Tab3PhraseTab.class).putExtra("CATAGORY_NAME", "기타");
+        ActivityController<Tab3PhraseTab> host = Robolectric.buildActivity(Tab3PhraseTab.class, intent).setup();
+        host.recreate();
+
+        Tab3Phrase_fvr favourites = (Tab3Phrase_fvr) host.get().getSupportFragmentManager().findFragmentById(R.id.pager);
+        ListView list = favourites.getView().findViewById(android.R.id.list);
+        assertEquals(res.getStringArray(R.array.office4_fvr).length, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void everyTopicLoadsThePhrasesOfItsOwnGroup() throws Exception {
+        // A topic label that two groups share would load the later group's phrases for both.
+        Tab3_PhraseRes phrases = new Tab3_PhraseRes();
+        for (Field group : R.array.class.getFields()) {
+            if (!group.getName().matches("[a-z]+\\d+")) {
+                continue;
+            }
+            String[] topics = res.getStringArray(group.getInt(null));
+            for (int i = 0; i < topics.length; i++) {
+                int tts = R.array.class.getField(group.getName() + "_" + (i + 1) + "_tts").getInt(null);
+                assertArrayEquals(topics[i], res.getStringArray(tts), phrases.getResString(main, topics[i], "group"));
+            }
+        }
     }
 
     @Test
