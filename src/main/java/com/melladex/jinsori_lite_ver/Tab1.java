@@ -188,6 +188,9 @@ public class Tab1 extends DialogFragment {
         ListView lv = (ListView) getView().findViewById(android.R.id.list);
         lv.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
 
+        // The DBAdapter and log cursor of the last view or resume are closed before new ones open.
+        c.close();
+        db.close();
         db = new DBAdapter(mContext);
         db.open();   //쓰기가능한 데이터베이스 가져오기
         list = new ArrayList<String>();
@@ -255,6 +258,7 @@ public class Tab1 extends DialogFragment {
             else{
                 db.addAuto(data, 1);
             }
+            cursor.close();
 
             if (recommend == false) {
                 edit.setText(null);
@@ -286,6 +290,7 @@ public class Tab1 extends DialogFragment {
                         }while (c.moveToNext());
                     }
                 }
+                c.close();
 
                 // items is a field read by index in the click callback below. It is rebuilt every
                 // time the list is opened.
@@ -336,6 +341,7 @@ public class Tab1 extends DialogFragment {
                         }while (c.moveToNext());
                     }
                 }
+                c.close();
                 items = new String[fList.size()];
                 for (int i = 0; i < fList.size(); i++)
                     items[i] = fList.get(i);
@@ -423,6 +429,7 @@ public class Tab1 extends DialogFragment {
                 else{
                     db.addAuto(data, 1);
                 }
+                cursor.close();
             }
         } else { // 데이터가 없는 경우
             Toast.makeText(mContext, "텍스트를 다시 입력해주세요.", Toast.LENGTH_SHORT).show();

@@ -77,6 +77,12 @@ public class TabConfiguration extends Activity {
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
+	}
+
 	/**
 	 * Stores the RECOMMEND flag in SetDatas; commit() writes it synchronously before returning.
 	 */
