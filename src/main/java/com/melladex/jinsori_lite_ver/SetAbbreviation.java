@@ -118,8 +118,8 @@ public class SetAbbreviation extends ListActivity {
 		delBtn.setOnClickListener(listener);
 		setBtn.setOnClickListener(listener);
 
-		// Mode 0 is private mode. A missing key reads as false.
-		pref = getSharedPreferences("SetDatas", 0);
+		// A missing key reads as false.
+		pref = getSharedPreferences("SetDatas", MODE_PRIVATE);
 		boolean ch = pref.getBoolean("ABBREVIATION", false);
 		setBtn.setChecked(ch);
 
@@ -178,7 +178,7 @@ public class SetAbbreviation extends ListActivity {
 	public void onAbbreviationPause(boolean bestate) { // CheckBox의 상태를
 														// 축약어 동작 여부 상태로 변경
 		super.onPause();
-		SharedPreferences.Editor edit = getSharedPreferences("SetDatas", 0).edit();
+		SharedPreferences.Editor edit = getSharedPreferences("SetDatas", MODE_PRIVATE).edit();
 		edit.putBoolean("ABBREVIATION", bestate);
 		edit.commit();
 	}

@@ -68,7 +68,7 @@ public class SetVoice extends Activity {
 		mid = (RadioButton) findViewById(R.id.mid);
 		fast = (RadioButton) findViewById(R.id.fast);
 		
-		pref = getSharedPreferences("SetDatas", 0);
+		pref = getSharedPreferences("SetDatas", MODE_PRIVATE);
 		
 		// These defaults are set before the listeners are attached, so they open no dialog. Each
 		// visit starts at man and mid.

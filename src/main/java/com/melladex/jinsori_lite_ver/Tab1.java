@@ -83,7 +83,7 @@ public class Tab1 extends DialogFragment {
 
 
         // "SetDatas" is the same store onPause writes "tabmemo" to and Tab2 writes "FileName" to.
-        prefs = mContext.getSharedPreferences("SetDatas",0); //설정값 저장소
+        prefs = mContext.getSharedPreferences("SetDatas", Context.MODE_PRIVATE); //설정값 저장소
         tts = new TTS_Template(mContext.getApplicationContext());
 
         DirJinsori();
@@ -665,7 +665,7 @@ public class Tab1 extends DialogFragment {
 
 
         adapter.notifyDataSetChanged();
-        prefs = mContext.getSharedPreferences("SetDatas",0);   //MODE_PRIVATE
+        prefs = mContext.getSharedPreferences("SetDatas", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit(); //editor로 값을 넣는다.
 
         // The draft from whichever field is live is saved. commit() writes synchronously, so the

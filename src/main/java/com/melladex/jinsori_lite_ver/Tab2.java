@@ -140,7 +140,7 @@ public class Tab2 extends Fragment {
     public void onFileNamePause(String saveData){
         super.onPause();
 
-        SharedPreferences prefs = mContext.getSharedPreferences("SetDatas",0);   //MODE_PRIVATE
+        SharedPreferences prefs = mContext.getSharedPreferences("SetDatas", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit(); //editor로 값을 넣는다.
         editor.putString("FileName", saveData);
         editor.commit();
