@@ -34,7 +34,6 @@ public class SetFavorite extends ListActivity {
 			if (v.getId() == R.id.blank) {
 				Log.v("JIN", "edit.getSelectionStart()" + edit.getSelectionStart());
 				String contents = edit.getText().toString();
-				edit.getSelectionStart();
 
 				if (!contents.contains("○"))
 					edit.append("○");
@@ -95,7 +94,6 @@ public class SetFavorite extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getActionBar();
 		getActionBar().setDisplayShowTitleEnabled(false);
 		getActionBar().setIcon(R.drawable.empty);
 		setContentView(R.layout.setfavorite);

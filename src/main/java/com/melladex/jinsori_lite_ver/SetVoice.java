@@ -54,7 +54,6 @@ public class SetVoice extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getActionBar();
 		getActionBar().setDisplayShowTitleEnabled(false);
 		getActionBar().setIcon(R.drawable.empty);
 		setContentView(R.layout.setvoice);

@@ -33,8 +33,7 @@ public class Tab3Phrase extends ListActivity {
     protected void onResume() {
         super.onResume();
 
-        // The first call's result is discarded; the calls below assume the action bar is non-null.
-        getActionBar();
+        // The calls below assume the action bar is non-null.
         getActionBar().setDisplayShowTitleEnabled(false);
         getActionBar().setIcon(R.drawable.empty);
 

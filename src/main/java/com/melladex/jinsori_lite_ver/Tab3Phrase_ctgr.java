@@ -26,7 +26,6 @@ public class Tab3Phrase_ctgr extends ListActivity {
     protected void onResume() {
         super.onResume();
 
-        getActionBar();
         getActionBar().setDisplayShowTitleEnabled(false);
         getActionBar().setIcon(R.drawable.empty);
 

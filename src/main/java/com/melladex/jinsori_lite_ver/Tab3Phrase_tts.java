@@ -49,8 +49,6 @@ public class Tab3Phrase_tts extends ListActivity {
 		lv.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
 		catagory = getIntent().getStringExtra("CATAGORY");
 		catagory_name = getIntent().getStringExtra("CATAGORY_NAME");
-		catagory = getIntent().getStringExtra("CATAGORY");
-		catagory_name = getIntent().getStringExtra("CATAGORY_NAME");		
 
 		// The phrase list is chosen by the category extras passed in the starting intent.
 		res_arr = new Tab3_PhraseRes().getResString(this, catagory_name, catagory);

@@ -179,7 +179,7 @@ public class TabConfiguration extends Activity {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			// Clears the memo records, then closes the settings screen.
-			db.deleteLog();;
+			db.deleteLog();
 			finish();
 		}
 	};
