@@ -40,11 +40,9 @@ public class Tab3Phrase_ctgr extends ListActivity {
 
         text.setText(catagory_name);
 
-        // This local shadows the static field of the same name, which is why the next call
-        // qualifies Tab3Phrase_ctgr.catagory.
-        Tab3_PhraseRes catagory = new Tab3_PhraseRes();
+        Tab3_PhraseRes phrase = new Tab3_PhraseRes();
 
-        res_arr = catagory.getResString(Tab3Phrase_ctgr.this, catagory_name,Tab3Phrase_ctgr.catagory);
+        res_arr = phrase.getResString(Tab3Phrase_ctgr.this, catagory_name,catagory);
 
 
 
