@@ -16,8 +16,7 @@ public class TTS_Template extends Activity implements TextToSpeech.OnInitListene
 	public TTS_Template(Context context) {
 		// The engine binds asynchronously, and onInit reports when it is ready.
 		tts=new TextToSpeech(context, this);
-		// The shown code sets result only here, so on success onInit logs the language as
-		// available.
+		// result is set only here, so on success onInit logs the language as available.
 		result = TextToSpeech.LANG_COUNTRY_VAR_AVAILABLE;
 	}
 	
